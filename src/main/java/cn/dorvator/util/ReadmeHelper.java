@@ -1,0 +1,8 @@
+package cn.dorvator.util;
+
+/**
+ * 用来生成README.md
+ */
+public class ReadmeHelper {
+
+}

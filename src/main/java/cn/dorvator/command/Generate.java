@@ -1,5 +1,9 @@
 package cn.dorvator.command;
 
+import cn.dorvator.util.ReadmeHelper;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.Objects;
 
 public class Generate extends BaseCommand{
@@ -7,7 +11,7 @@ public class Generate extends BaseCommand{
     @Override
     public void help() {
         System.out.println("generate:\n" +
-                "[-r]" + "                    Generate or update the READEME.md of this project.\n");
+                "[-r]" + "                    Generate or update the README.md of this project.\n");
     }
 
     @Override
@@ -24,7 +28,8 @@ public class Generate extends BaseCommand{
     }
 
     @Override
-    void deal() {
-
+    void deal() throws IOException {
+        if (readMe)
+            ReadmeHelper.write(new File("."));
     }
 }

@@ -1,0 +1,5 @@
+package cn.dorvator.bean;
+
+public class Poem {
+
+}
